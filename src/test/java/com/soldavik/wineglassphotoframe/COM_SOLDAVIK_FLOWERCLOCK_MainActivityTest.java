@@ -23,7 +23,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_MainActivityTest
     public void stripHighlightsOnlyTheSelectedFrame()
     {
         COM_SOLDAVIK_FLOWERCLOCK_Constant.selected_frame = 1;
-        ViewGroup content = Robolectric.setupActivity(COM_SOLDAVIK_FLOWERCLOCK_MainActivity.class).findViewById(android.R.id.content);
+        ViewGroup content = Robolectric.buildActivity(COM_SOLDAVIK_FLOWERCLOCK_MainActivity.class).setup().get().findViewById(android.R.id.content);
         RecyclerView strip = (RecyclerView) content.getChildAt(0);
         assertEquals(3, strip.getChildCount());
         for (int i = 0; i < 3; i++)
