@@ -30,7 +30,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
         ImageView imageView;
         public MyViewHolder(View view) {
             super(view);
-            imageView = (ImageView) view.findViewById(R.id.ivframe_item);
+            imageView = view.findViewById(R.id.ivframe_item);
 
         }
 
