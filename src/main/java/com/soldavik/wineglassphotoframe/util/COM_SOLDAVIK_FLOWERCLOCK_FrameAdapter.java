@@ -48,9 +48,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
     @Override
     public void onBindViewHolder(COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter.MyViewHolder holder, int position) {
 
-        final Bitmap b = items.get(position);
-
-        holder.imageView.setImageBitmap(b);
+        holder.imageView.setImageBitmap(items.get(position));
         // Highlight the currently selected frame thumbnail
         if (show)
         {
